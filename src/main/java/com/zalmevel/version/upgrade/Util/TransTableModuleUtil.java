@@ -31,7 +31,7 @@ public class TransTableModuleUtil {
             sourceType = sourceType.trim();
         }
 
-        String e10_val_tablename = sourceType;
+        String e10_val_tablename = StringUtils.defaultString(sourceType);
 
         // 如果是流程中的表，则表模块为workflow
         if (("," + WORKFLOW_TABLE.toUpperCase() + ",").contains(("," + e10_val_tablename.toUpperCase() + ","))) {

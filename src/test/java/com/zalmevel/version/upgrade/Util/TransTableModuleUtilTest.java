@@ -60,5 +60,6 @@ public class TransTableModuleUtilTest {
         assertModule(" ", "wfp_base", "common", "workflow");
         assertModule("hrm", "hrmresource", "hrm", "common");
         assertModule("hrm", "wfp", "hrm", "common");
+        assertModule("hrm", null, "hrm", "common");
     }
 }
